@@ -76,7 +76,7 @@ public class ServicesManagerImpl implements ServicesManager {
     // The request wrapper is printed through its toString, unlike the other operations, which take
     // a single QName or String.
     System.out.println(parameters);
-    PublishWSDLResponse _return = null;
+    PublishWSDLResponse _return = new PublishWSDLResponse();
     return _return;
   }
 

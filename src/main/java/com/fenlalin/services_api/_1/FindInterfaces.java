@@ -1,0 +1,16 @@
+package com.fenlalin.services_api._1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class FindInterfaces {
+  private String query;
+
+  public String getQuery() {
+    return query;
+  }
+
+  public void setQuery(String query) {
+    this.query = query;
+  }
+}
