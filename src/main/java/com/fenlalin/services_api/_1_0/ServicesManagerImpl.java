@@ -2,9 +2,6 @@ package com.fenlalin.services_api._1_0;
 
 import com.fenlalin.services_api._1.PublishWSDLResponse;
 
-import cysafen.org.xmlsoap.schemas.wsdl.EJaxbTDefinitions;
-
-import java.util.List;
 import java.util.logging.Logger;
 
 /**
@@ -34,8 +31,7 @@ public class ServicesManagerImpl implements ServicesManager {
     // of a null argument prints "null" rather than throwing.
     LOG.info("Executing operation getService");
     System.out.println(idService);
-    EJaxbTDefinitions _return = null;
-    return _return;
+    return null;
   }
 
   /* (non-Javadoc)
@@ -44,8 +40,7 @@ public class ServicesManagerImpl implements ServicesManager {
   public java.util.List<cysafen.org.xmlsoap.schemas.wsdl.EJaxbTDefinitions> findServices(java.lang.String query) throws FaultMessage { 
     LOG.info("Executing operation findServices");
     System.out.println(query);
-    List<EJaxbTDefinitions> _return = null;
-    return _return;
+    return null;
   }
 
   /* (non-Javadoc)
@@ -54,8 +49,7 @@ public class ServicesManagerImpl implements ServicesManager {
   public java.util.List<cysafen.org.xmlsoap.schemas.wsdl.EJaxbTDefinitions> findInterfaces(java.lang.String query) throws FaultMessage { 
     LOG.info("Executing operation findInterfaces");
     System.out.println(query);
-    List<EJaxbTDefinitions> _return = null;
-    return _return;
+    return null;
   }
 
   /* (non-Javadoc)
@@ -64,8 +58,7 @@ public class ServicesManagerImpl implements ServicesManager {
   public cysafen.org.xmlsoap.schemas.wsdl.EJaxbTDefinitions getEndpoint(javax.xml.namespace.QName idEndpoint) throws FaultMessage { 
     LOG.info("Executing operation getEndpoint");
     System.out.println(idEndpoint);
-    EJaxbTDefinitions _return = null;
-    return _return;
+    return null;
   }
 
   /* (non-Javadoc)
@@ -76,8 +69,7 @@ public class ServicesManagerImpl implements ServicesManager {
     // The request wrapper is printed through its toString, unlike the other operations, which take
     // a single QName or String.
     System.out.println(parameters);
-    PublishWSDLResponse _return = new PublishWSDLResponse();
-    return _return;
+    return new PublishWSDLResponse();
   }
 
   /* (non-Javadoc)
@@ -86,8 +78,7 @@ public class ServicesManagerImpl implements ServicesManager {
   public java.util.List<cysafen.org.xmlsoap.schemas.wsdl.EJaxbTDefinitions> findEndpoints(java.lang.String query) throws FaultMessage { 
     LOG.info("Executing operation findEndpoints");
     System.out.println(query);
-    List<EJaxbTDefinitions> _return = null;
-    return _return;
+    return null;
   }
 
   /* (non-Javadoc)
@@ -96,8 +87,7 @@ public class ServicesManagerImpl implements ServicesManager {
   public cysafen.org.xmlsoap.schemas.wsdl.EJaxbTDefinitions getInterface(javax.xml.namespace.QName idInterface) throws FaultMessage { 
     LOG.info("Executing operation getInterface");
     System.out.println(idInterface);
-    EJaxbTDefinitions _return = null;
-    return _return;
+    return null;
   }
 
 }
